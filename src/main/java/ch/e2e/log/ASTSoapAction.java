@@ -47,7 +47,7 @@ public class ASTSoapAction extends SimpleNode {
          * at least "" are matched in this string, so if len < 2 something went
          * wrong before.
          */
-        int len = 0;
+        int len;
         if (value != null && (len = value.length()) > 0 && value.charAt(0) == '"') {
             action = value.substring(1, len - 1);
         } else {
